@@ -1,0 +1,11 @@
+package net.mcreator.indestructium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KunziteItem extends Item {
+	public KunziteItem(Properties properties) {
+		// Overrides whatever rarity and stack size the caller put on properties.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
