@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block state.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's marker of a mod's main class.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
