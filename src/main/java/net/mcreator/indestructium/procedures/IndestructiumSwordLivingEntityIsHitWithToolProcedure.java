@@ -1,7 +1,6 @@
 package net.mcreator.indestructium.procedures;
 
 import net.mcreator.indestructium.init.IndestructiumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,7 +8,7 @@ public class IndestructiumSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a ServerLevel sends the 12 particles, spread 2 blocks per axis, to nearby players;
 		// client calls do nothing.
-		if ((world instanceof ServerLevel _level))
-			_level.sendParticles((SimpleParticleType) (IndestructiumModParticleTypes.PURPLE_CRIT.get()), x, y, z, 12, 2, 2, 2, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(IndestructiumModParticleTypes.PURPLE_CRIT.get(), x, y, z, 12, 2, 2, 2, 0.1);
 	}
 }
