@@ -40,11 +40,11 @@ public class PurpleCritParticle extends TextureSheetParticle {
 		// Lifetime is counted in ticks, so the particle is gone after 7 ticks.
 		this.lifetime = 7;
 		// Negative gravity makes the particle accelerate upward instead of falling.
-		this.gravity = (float) (-1);
+		this.gravity = -1f;
 		this.hasPhysics = true;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 
 		// One sprite is chosen here; tick never changes it, so there is no animation.
 		this.pickSprite(spriteSet);
@@ -64,6 +64,5 @@ public class PurpleCritParticle extends TextureSheetParticle {
 	@Override
 	public void tick() {
 		super.tick();
-
 	}
 }
