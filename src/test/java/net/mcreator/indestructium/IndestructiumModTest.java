@@ -95,13 +95,14 @@ class IndestructiumModTest {
 	void namesDropsAndParticleTextureShip() throws Exception {
 		String lang = resource("/assets/indestructium/lang/en_us.json");
 		assertTrue(lang.contains("\"item_group.indestructium.indestructium_tab\""));
+		String pickaxe = resource("/data/minecraft/tags/block/mineable/pickaxe.json");
 		for (DeferredHolder<?, ?> holder : holders()) {
 			Object entry = holder.get();
 			String id = holder.getId().toString();
 			if (entry instanceof Item || entry instanceof Block)
 				assertTrue(lang.contains((entry instanceof Item && !(entry instanceof BlockItem) ? "\"item." : "\"block.") + id.replace(':', '.') + "\""), id);
 			if (entry instanceof Block) {
-				assertTrue(resource("/data/minecraft/tags/block/mineable/pickaxe.json").contains("\"" + id + "\""), id);
+				assertTrue(pickaxe.contains("\"" + id + "\""), id);
 				assertTrue(resource("/data/indestructium/loot_table/blocks/" + holder.getId().getPath() + ".json").contains("\"name\":\"" + id + "\""), id);
 			}
 		}
