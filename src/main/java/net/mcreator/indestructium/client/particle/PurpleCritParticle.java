@@ -60,9 +60,4 @@ public class PurpleCritParticle extends TextureSheetParticle {
 	public ParticleRenderType getRenderType() {
 		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-	}
 }
