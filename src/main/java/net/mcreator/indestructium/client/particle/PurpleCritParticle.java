@@ -12,8 +12,6 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class PurpleCritParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static PurpleCritParticleProvider provider(SpriteSet spriteSet) {
 		return new PurpleCritParticleProvider(spriteSet);
 	}
@@ -32,7 +30,6 @@ public class PurpleCritParticle extends TextureSheetParticle {
 
 	protected PurpleCritParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
 		// Triples the size the base constructor chose, so each instance keeps its random
 		// variation.
